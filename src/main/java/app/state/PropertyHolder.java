@@ -15,7 +15,6 @@ public class PropertyHolder implements PropertySink {
     public HashMap<String, Object> extras = new HashMap<>();
 
     public PropertyHolder(Context context, List<Object> listeners) {
-        System.currentTimeMillis();
     }
 
     @Override
